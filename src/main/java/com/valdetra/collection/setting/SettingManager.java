@@ -12,7 +12,7 @@ public class SettingManager implements ISettingConstants {
      */
     public static void saveSetting(Context context, String key, String value) {
         try {
-            SharedPreferences shared = context.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences shared = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (shared != null) {
                 SharedPreferences.Editor edit = shared.edit();
                 edit.putString(key, value);
@@ -27,7 +27,7 @@ public class SettingManager implements ISettingConstants {
 
     public static String getSetting(Context context, String key, String defaultValue) {
         try {
-            SharedPreferences shared = context.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences shared = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (shared != null) {
                 return shared.getString(key, defaultValue);
 
